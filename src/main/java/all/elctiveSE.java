@@ -10,13 +10,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.cs.hasan.AI;
+import com.cs.hasan.theory;
+import com.gallaria.hasan.MultimediaCourse;
+import com.gallaria.hasan.ecis;
 import com.newit.hasan.R;
-import com.se.hasan.aelc;
-import com.se.hasan.belc;
 import com.se.hasan.celc;
 import com.se.hasan.delc;
-import com.se.hasan.eelc;
-import com.se.hasan.felc;
 import com.se.hasan.gelc;
 import com.se.hasan.helc;
 import com.se.hasan.jelc;
@@ -148,12 +148,12 @@ public class elctiveSE extends Activity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long l) {
                 lvProducts.getItemAtPosition(position);
                 if (position == 0) {
-                    Intent i = new Intent(elctiveSE.this, aelc.class);
+                    Intent i = new Intent(elctiveSE.this, theory.class);
                     startActivity(i);
                 }
 
                 if (position == 1) {
-                    Intent i = new Intent(elctiveSE.this, belc.class);
+                    Intent i = new Intent(elctiveSE.this, AI.class);
                     startActivity(i);
                 }
 
@@ -169,11 +169,11 @@ public class elctiveSE extends Activity {
                 }
 
                 if (position == 4) {
-                    Intent i = new Intent(elctiveSE.this, eelc.class);
+                    Intent i = new Intent(elctiveSE.this, MultimediaCourse.class);
                     startActivity(i);
                 }
                 if (position == 5) {
-                    Intent i = new Intent(elctiveSE.this, felc.class);
+                    Intent i = new Intent(elctiveSE.this, ecis.class);
                     startActivity(i);
                 }
                 if (position == 6) {

@@ -10,10 +10,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.cs.hasan.Algo;
+import com.cs.hasan.OS;
+import com.cs.hasan.hci;
 import com.newit.hasan.R;
-import com.se.hasan.AlgorithmsCourseActivity;
-import com.se.hasan.HumanComputerInteractionActivity;
-import com.se.hasan.OperatingSystemsActivity;
 import com.se.hasan.WebAppCourseActivity;
 import com.se.hasan.JavaCourseActivity;
 import com.se.hasan.SoftwareModelingCourseActivity;
@@ -161,17 +161,17 @@ public class mainactivity_se extends Activity {
             public void onItemClick(AdapterView<?> parent, View v, int position, long l) {
                 lvProducts.getItemAtPosition(position);
                 if (position == 0) {
-                    Intent i = new Intent(mainactivity_se.this, AlgorithmsCourseActivity.class);
+                    Intent i = new Intent(mainactivity_se.this, Algo.class);
                     startActivity(i);
                 }
 
                 if (position == 1) {
-                    Intent i = new Intent(mainactivity_se.this, HumanComputerInteractionActivity.class);
+                    Intent i = new Intent(mainactivity_se.this, hci.class);
                     startActivity(i);
                 }
 
                 if (position == 2) {
-                    Intent i = new Intent(mainactivity_se.this, OperatingSystemsActivity.class);
+                    Intent i = new Intent(mainactivity_se.this, OS.class);
                     startActivity(i);
 
                 }

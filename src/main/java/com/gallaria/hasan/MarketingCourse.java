@@ -12,16 +12,15 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.newit.hasan.R;
 
 @SuppressLint("NewApi")
-public class e1 extends Activity {
+public class MarketingCourse extends Activity {
 	ImageView back;
 	TextView title;
-	ImageView home;
 	TextView desc;
+	ImageView home;
 
 	@SuppressLint("NewApi")
 	@Override
@@ -30,27 +29,25 @@ public class e1 extends Activity {
 		setContentView(R.layout.infocourse2);
 		back = (ImageView) findViewById(R.id.back);
 		home = (ImageView) findViewById(R.id.home);
-
 		title = (TextView) findViewById(R.id.textC);
 		desc = (TextView) findViewById(R.id.textDesc);
-		title.setText("Information System");
-		// The description is shrunk to 0 by 0 pixels rather than having its visibility changed.
-		// setWidth and setHeight fix the exact pixel size.
-		desc.setWidth(0);
-		desc.setHeight(0);
+		title.setText("Marketing");
+		// setWidth and setHeight take pixels, so the description is forced to 5 by 5 pixels
+		// instead of being hidden. On denser screens it looks even smaller.
+		desc.setWidth(5);
+		desc.setHeight(5);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				e1.this.finish();
+				// Back closes only this activity.
+				MarketingCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// home.class is the imported all.home activity. The field home is the ImageView
-				// that was clicked.
-				Intent i = new Intent(e1.this, home.class);
-
+				// Nothing finishes this screen, so Back from home comes back to Marketing.
+				Intent i = new Intent(MarketingCourse.this, home.class);
 				startActivity(i);
 			}
 		});
@@ -61,10 +58,10 @@ public class e1 extends Activity {
 			@Override
 			public void onClick(View arg) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-				// This .rar link needs an installed app that accepts the ACTION_VIEW intent.
-				// Without one, startActivity throws ActivityNotFoundException.
+				// Uri.parse makes no network check. Whether this file is reachable is only learned
+				// in the viewing app.
 				intent.setData(Uri
-						.parse("https://files.example/share/IS_book_feedback.rar"));
+						.parse("http://www.cengagebrain.co.uk/content/9781408071168.pdf"));
 				startActivity(intent);
 			}
 		});
@@ -72,17 +69,17 @@ public class e1 extends Activity {
 			@Override
 			public void onClick(View arg) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
-				intent.setData(Uri.parse("https://files.example/share/is-exams"));
+				intent.setData(Uri.parse("http://files.example/share/marketing-exams"));
 				startActivity(intent);
-
 			}
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// The extra button only shows this message and opens nothing.
-				Toast.makeText(getApplicationContext(), "sorry not found",
-						Toast.LENGTH_LONG).show();
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+				intent.setData(Uri
+						.parse("http://www.university.example/~lecturer3"));
+				startActivity(intent);
 			}
 		});
 	}

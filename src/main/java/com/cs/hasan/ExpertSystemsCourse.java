@@ -14,32 +14,33 @@ import android.widget.Toast;
 import com.newit.hasan.R;
 
 /**
- * Course info screen on the shared infocourse2 layout. Title and description are local variables
- * because only onCreate uses them.
+ * Course info screen on the shared infocourse2 layout. Only the title and description text differ
+ * from the sibling screens.
  */
-public class l extends Activity {
+public class ExpertSystemsCourse extends Activity {
 	Button book;
 	Button exam;
 	Button extr;
 	ImageView back;
 	ImageView home;
+	TextView title;
+	TextView desc;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Set the layout before the lookups. Each id used below must exist in it, or findViewById
-		// returns null and the next call on it throws.
+		// Set the layout first so the lookups below can find their views. A missing id yields
+		// null, and setText or setOnClickListener on it throws.
 		setContentView(R.layout.infocourse2);
 		back = (ImageView) findViewById(R.id.back);
 		home = (ImageView) findViewById(R.id.home);
-		TextView title = (TextView) findViewById(R.id.textC);
-		TextView desc = (TextView) findViewById(R.id.textDesc);
-		title.setText("الحوسبة عالية الأداء");
-		desc.setText("مقدمة لمعمارية الحاوسيب عالية الأداء "
-				+ "بما في ذلك المعماريات وحيدة العمليات "
-				+ "متعددة البيانات "
-				+ "ومتعددة العمليات ومتعددة البيانات وعريضة التعليمات."
-				+ "شبكات الربط البينية (عالية التكعيب ,المتشابكة ’الخلط والتبديل ,والتقاطع المتعامد)");
+
+		title = (TextView) findViewById(R.id.textC);
+		desc = (TextView) findViewById(R.id.textDesc);
+
+		title.setText("الأنظمة الخبيرة");
+		desc.setText("بنية النظم الخبيرة بما في ذلك تركيب أسس المعرفة وطرق تمثيل المعرفة المختلفة "
+				+ "وآلات الاتتنباط وطرق الاستنتاجوالبحث واستخدام المعرفة محددة المجال من خلال اكتساب المعرفة بطريقة الاستكشاف ");
 
 		back.setOnClickListener(new View.OnClickListener() {
 
@@ -48,11 +49,11 @@ public class l extends Activity {
 			}
 		});
 
-		// Starts home on top of this screen instead of finishing it.
+		// Starts home without finishing this screen. Back only closes this one.
 		home.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
-				Intent i = new Intent(l.this, home.class);
+				Intent i = new Intent(ExpertSystemsCourse.this, home.class);
 				startActivity(i);
 			}
 		});

@@ -18,7 +18,7 @@ import com.newit.hasan.R;
  * Course info screen on the shared infocourse2 layout. It is the only screen here whose book
  * button opens an external page.
  */
-public class k extends Activity {
+public class GameDevelopmentCourse extends Activity {
 	Button book;
 	Button exam;
 	Button extr;
@@ -54,7 +54,7 @@ public class k extends Activity {
 		home.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
-				Intent i = new Intent(k.this, home.class);
+				Intent i = new Intent(GameDevelopmentCourse.this, home.class);
 				startActivity(i);
 			}
 		});

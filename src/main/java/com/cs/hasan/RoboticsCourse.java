@@ -14,10 +14,10 @@ import android.widget.Toast;
 import com.newit.hasan.R;
 
 /**
- * Course info screen on the shared infocourse2 layout. Only the title and description text differ
- * from the sibling screens.
+ * Course info screen on the shared infocourse2 layout. Only the title and description set here
+ * belong to this screen.
  */
-public class j extends Activity {
+public class RoboticsCourse extends Activity {
 	Button book;
 	Button exam;
 	Button extr;
@@ -29,18 +29,18 @@ public class j extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Set the layout first so the lookups below can find their views. A missing id yields
-		// null, and setText or setOnClickListener on it throws.
+		// The content view must be set before any findViewById call. The layout must contain every
+		// id looked up below, or the lookup returns null and the next call on it throws.
 		setContentView(R.layout.infocourse2);
+
 		back = (ImageView) findViewById(R.id.back);
 		home = (ImageView) findViewById(R.id.home);
-
 		title = (TextView) findViewById(R.id.textC);
 		desc = (TextView) findViewById(R.id.textDesc);
-
-		title.setText("الأنظمة الخبيرة");
-		desc.setText("بنية النظم الخبيرة بما في ذلك تركيب أسس المعرفة وطرق تمثيل المعرفة المختلفة "
-				+ "وآلات الاتتنباط وطرق الاستنتاجوالبحث واستخدام المعرفة محددة المجال من خلال اكتساب المعرفة بطريقة الاستكشاف ");
+		title.setText("تصميم وبرمجة الروبوتات");
+		desc.setText("يقدم المفاهيم الأساسية في مجال الروبوتات بما في ذلك تنسيق التحول الكينماتيكا "
+				+ "وديناميات وتحويلات لابلاس ومعادلات الحركة "
+				+ "والسيطرة عن طريق التغذيبة الراجعة والمتقدمة وتخطيط المسار ");
 
 		back.setOnClickListener(new View.OnClickListener() {
 
@@ -49,12 +49,12 @@ public class j extends Activity {
 			}
 		});
 
-		// Starts home without finishing this screen. Back only closes this one.
+		// Unlike back, this does not finish this screen. It starts home on top of it.
 		home.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
-				Intent i = new Intent(j.this, home.class);
-				startActivity(i);
+				Intent intent = new Intent(RoboticsCourse.this, home.class);
+				startActivity(intent);
 			}
 		});
 
@@ -62,7 +62,7 @@ public class j extends Activity {
 		exam = (Button) findViewById(R.id.eq);
 		extr = (Button) findViewById(R.id.ex);
 
-		// Book, exam and extra buttons all show the same long toast.
+		// All three buttons only show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {

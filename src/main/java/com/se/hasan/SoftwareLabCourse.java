@@ -14,20 +14,22 @@ import android.widget.Toast;
 
 import com.newit.hasan.R;
 
-//عرض تفاصيل عن مساق فحص البرمجيات وإختبارها
-public class CourseDetailC extends Activity {
+// عرص تفاصيل عن مقرر مختبر هندسة البرمجيات
 
+public class SoftwareLabCourse extends Activity {
+	
 	/**
-	 * Views bound in onCreate; the infocourse2 layout must hold every id used below.
+	 * Views bound in onCreate; the ids must exist in infocourse2 or the setText calls below throw.
 	 */
 	ImageView back;
 	TextView title;
 	TextView desc;
 	ImageView home;
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout goes in before any lookup; findViewById returns null without it.
+		// Has to run before findViewById, which searches only this content view.
 		setContentView(R.layout.infocourse2);
 		
 		 back = (ImageView) findViewById(R.id.back); //زر الرجوع
@@ -35,22 +37,23 @@ public class CourseDetailC extends Activity {
 		 title = (TextView) findViewById(R.id.textC);
 		 desc = (TextView) findViewById(R.id.textDesc);
 		 
-		 title.setText("فحص البرمجيات");
-		 desc.setText("يقدم هذا المساق المفاهيم الاساسية والطرق لعملية فحص وتعديل البرمجيات في البيئات المتطورة ."
-				 + "وتشمل مواضيع المساق فحص البرمجيات بالنسة الى الوحدة الاساسية ,الوحدة المركبة ,النظام الجزئي,والنظام الكلي,الطرق اليدوية والاوتوماتتيكية لعملية إنشاء بيانات الفحص ,فحص البرمجيات المتزامنة والبرمجيات الموزعة,تصميم وتنفيذ البرمجيات لزيادة القدرة على الصيانة واعادة الإستخدام ..");
+		 title.setText("مختبر هندسة برمجيات");
+		 desc.setText("في هذا المساق يتعلم الطالب كيفية بناء نظام متكامل من حيث توثيقة, تحديد المتطلبات"
+		 		+ "اللازمة لبناءه تحديد وتحليل المخاطر المتعلقة بعملية البناء"
+		 		+ "نمذجة التصاميم ووضع خطة لفحص النظام مع الأخذ بعين الاعتبار ضرورة العمل على بناء النظام كفريق واحد في جميع مراحل البناء.");
 		 
 		 back.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Closes this screen and resumes the activity that opened it.
+					// Returns to the previous screen without starting anything new.
 					finish();
 				}
 			});
 			home.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Started without flags, so back from home lands here again.
-					Intent k = new Intent(CourseDetailC.this,home.class);
+					// Launches home on top with no flags, so this screen stays on the back stack.
+					Intent k = new Intent(SoftwareLabCourse.this,home.class);
 					startActivity(k);
 					
 				}
@@ -61,7 +64,7 @@ public class CourseDetailC extends Activity {
 			Button exam = (Button) findViewById(R.id.eq);
 			Button extr = (Button) findViewById(R.id.ex);
 			
-			// These three buttons open no link and only show "not found".
+			// None of the three buttons opens a link here; each only shows a "not found" message.
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -86,6 +89,7 @@ public class CourseDetailC extends Activity {
 			        toast.show(); 
 				}
 			});
+		 
 	}
 
 }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.newit.hasan.R;
 
 //عرض تفاصيل عن مقرر برمجة الخادم
-public class CourseDetailB extends Activity {
+public class ClientServerCourse extends Activity {
 	
 	 /**
 	  * Filled from infocourse2 in onCreate; null before that.
@@ -52,7 +52,7 @@ public class CourseDetailB extends Activity {
 					@Override
 					public void onClick(View v) {
 						// No flags are given, so pressing back on home returns to this screen.
-						Intent k = new Intent(CourseDetailB.this,home.class);
+						Intent k = new Intent(ClientServerCourse.this,home.class);
 						startActivity(k);
 						
 					}

@@ -17,11 +17,11 @@ import android.widget.Toast;
 import com.newit.hasan.R;
 
 @SuppressLint("NewApi")
-public class e3 extends Activity {
+public class InformationSystemCourse extends Activity {
 	ImageView back;
 	TextView title;
-	TextView desc;
 	ImageView home;
+	TextView desc;
 
 	@SuppressLint("NewApi")
 	@Override
@@ -33,20 +33,23 @@ public class e3 extends Activity {
 
 		title = (TextView) findViewById(R.id.textC);
 		desc = (TextView) findViewById(R.id.textDesc);
-		title.setText("Multimedia");
-		// INVISIBLE, not GONE, so the description's space stays reserved in infocourse2.
-		desc.setVisibility(TextView.INVISIBLE);
+		title.setText("Information System");
+		// The description is shrunk to 0 by 0 pixels rather than having its visibility changed.
+		// setWidth and setHeight fix the exact pixel size.
+		desc.setWidth(0);
+		desc.setHeight(0);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				e3.this.finish();
+				InformationSystemCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// Here home opens without finishing e3, so e3 remains below it on the back stack.
-				Intent i = new Intent(e3.this, home.class);
+				// home.class is the imported all.home activity. The field home is the ImageView
+				// that was clicked.
+				Intent i = new Intent(InformationSystemCourse.this, home.class);
 
 				startActivity(i);
 			}
@@ -57,26 +60,29 @@ public class e3 extends Activity {
 		book.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+				// This .rar link needs an installed app that accepts the ACTION_VIEW intent.
+				// Without one, startActivity throws ActivityNotFoundException.
+				intent.setData(Uri
+						.parse("https://files.example/share/IS_book_feedback.rar"));
+				startActivity(intent);
 			}
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// The application context is used rather than e3.this, and the text is shown for
-				// the long duration.
-				Toast.makeText(getApplicationContext(), "sorry not found",
-						Toast.LENGTH_LONG).show();
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+				intent.setData(Uri.parse("https://files.example/share/is-exams"));
+				startActivity(intent);
+
 			}
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				Intent intent = new Intent(Intent.ACTION_VIEW);
-				// Zip archives go through ACTION_VIEW like pages. If no app can handle one,
-				// startActivity throws ActivityNotFoundException.
-				intent.setData(Uri
-						.parse("https://files.example/share/multi-slides.zip"));
-				startActivity(intent);
+				// The extra button only shows this message and opens nothing.
+				Toast.makeText(getApplicationContext(), "sorry not found",
+						Toast.LENGTH_LONG).show();
 			}
 		});
 	}

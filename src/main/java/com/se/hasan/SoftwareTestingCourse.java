@@ -14,22 +14,20 @@ import android.widget.Toast;
 
 import com.newit.hasan.R;
 
-// عرص تفاصيل عن مقرر مختبر هندسة البرمجيات
+//عرض تفاصيل عن مساق فحص البرمجيات وإختبارها
+public class SoftwareTestingCourse extends Activity {
 
-public class CourseDetailA extends Activity {
-	
 	/**
-	 * Views bound in onCreate; the ids must exist in infocourse2 or the setText calls below throw.
+	 * Views bound in onCreate; the infocourse2 layout must hold every id used below.
 	 */
 	ImageView back;
 	TextView title;
 	TextView desc;
 	ImageView home;
-	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Has to run before findViewById, which searches only this content view.
+		// The layout goes in before any lookup; findViewById returns null without it.
 		setContentView(R.layout.infocourse2);
 		
 		 back = (ImageView) findViewById(R.id.back); //زر الرجوع
@@ -37,23 +35,22 @@ public class CourseDetailA extends Activity {
 		 title = (TextView) findViewById(R.id.textC);
 		 desc = (TextView) findViewById(R.id.textDesc);
 		 
-		 title.setText("مختبر هندسة برمجيات");
-		 desc.setText("في هذا المساق يتعلم الطالب كيفية بناء نظام متكامل من حيث توثيقة, تحديد المتطلبات"
-		 		+ "اللازمة لبناءه تحديد وتحليل المخاطر المتعلقة بعملية البناء"
-		 		+ "نمذجة التصاميم ووضع خطة لفحص النظام مع الأخذ بعين الاعتبار ضرورة العمل على بناء النظام كفريق واحد في جميع مراحل البناء.");
+		 title.setText("فحص البرمجيات");
+		 desc.setText("يقدم هذا المساق المفاهيم الاساسية والطرق لعملية فحص وتعديل البرمجيات في البيئات المتطورة ."
+				 + "وتشمل مواضيع المساق فحص البرمجيات بالنسة الى الوحدة الاساسية ,الوحدة المركبة ,النظام الجزئي,والنظام الكلي,الطرق اليدوية والاوتوماتتيكية لعملية إنشاء بيانات الفحص ,فحص البرمجيات المتزامنة والبرمجيات الموزعة,تصميم وتنفيذ البرمجيات لزيادة القدرة على الصيانة واعادة الإستخدام ..");
 		 
 		 back.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Returns to the previous screen without starting anything new.
+					// Closes this screen and resumes the activity that opened it.
 					finish();
 				}
 			});
 			home.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Launches home on top with no flags, so this screen stays on the back stack.
-					Intent k = new Intent(CourseDetailA.this,home.class);
+					// Started without flags, so back from home lands here again.
+					Intent k = new Intent(SoftwareTestingCourse.this,home.class);
 					startActivity(k);
 					
 				}
@@ -64,7 +61,7 @@ public class CourseDetailA extends Activity {
 			Button exam = (Button) findViewById(R.id.eq);
 			Button extr = (Button) findViewById(R.id.ex);
 			
-			// None of the three buttons opens a link here; each only shows a "not found" message.
+			// These three buttons open no link and only show "not found".
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -89,7 +86,6 @@ public class CourseDetailA extends Activity {
 			        toast.show(); 
 				}
 			});
-		 
 	}
 
 }

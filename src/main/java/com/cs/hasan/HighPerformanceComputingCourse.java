@@ -14,33 +14,32 @@ import android.widget.Toast;
 import com.newit.hasan.R;
 
 /**
- * Course info screen on the shared infocourse2 layout. Only the title and description set here
- * belong to this screen.
+ * Course info screen on the shared infocourse2 layout. Title and description are local variables
+ * because only onCreate uses them.
  */
-public class i extends Activity {
+public class HighPerformanceComputingCourse extends Activity {
 	Button book;
 	Button exam;
 	Button extr;
 	ImageView back;
 	ImageView home;
-	TextView title;
-	TextView desc;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The content view must be set before any findViewById call. The layout must contain every
-		// id looked up below, or the lookup returns null and the next call on it throws.
+		// Set the layout before the lookups. Each id used below must exist in it, or findViewById
+		// returns null and the next call on it throws.
 		setContentView(R.layout.infocourse2);
-
 		back = (ImageView) findViewById(R.id.back);
 		home = (ImageView) findViewById(R.id.home);
-		title = (TextView) findViewById(R.id.textC);
-		desc = (TextView) findViewById(R.id.textDesc);
-		title.setText("تصميم وبرمجة الروبوتات");
-		desc.setText("يقدم المفاهيم الأساسية في مجال الروبوتات بما في ذلك تنسيق التحول الكينماتيكا "
-				+ "وديناميات وتحويلات لابلاس ومعادلات الحركة "
-				+ "والسيطرة عن طريق التغذيبة الراجعة والمتقدمة وتخطيط المسار ");
+		TextView title = (TextView) findViewById(R.id.textC);
+		TextView desc = (TextView) findViewById(R.id.textDesc);
+		title.setText("الحوسبة عالية الأداء");
+		desc.setText("مقدمة لمعمارية الحاوسيب عالية الأداء "
+				+ "بما في ذلك المعماريات وحيدة العمليات "
+				+ "متعددة البيانات "
+				+ "ومتعددة العمليات ومتعددة البيانات وعريضة التعليمات."
+				+ "شبكات الربط البينية (عالية التكعيب ,المتشابكة ’الخلط والتبديل ,والتقاطع المتعامد)");
 
 		back.setOnClickListener(new View.OnClickListener() {
 
@@ -49,12 +48,12 @@ public class i extends Activity {
 			}
 		});
 
-		// Unlike back, this does not finish this screen. It starts home on top of it.
+		// Starts home on top of this screen instead of finishing it.
 		home.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
-				Intent intent = new Intent(i.this, home.class);
-				startActivity(intent);
+				Intent i = new Intent(HighPerformanceComputingCourse.this, home.class);
+				startActivity(i);
 			}
 		});
 
@@ -62,7 +61,7 @@ public class i extends Activity {
 		exam = (Button) findViewById(R.id.eq);
 		extr = (Button) findViewById(R.id.ex);
 
-		// All three buttons only show the same long toast.
+		// Book, exam and extra buttons all show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {

@@ -12,11 +12,12 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.newit.hasan.R;
 
 @SuppressLint("NewApi")
-public class e2 extends Activity {
+public class MultimediaCourse extends Activity {
 	ImageView back;
 	TextView title;
 	TextView desc;
@@ -29,25 +30,24 @@ public class e2 extends Activity {
 		setContentView(R.layout.infocourse2);
 		back = (ImageView) findViewById(R.id.back);
 		home = (ImageView) findViewById(R.id.home);
+
 		title = (TextView) findViewById(R.id.textC);
 		desc = (TextView) findViewById(R.id.textDesc);
-		title.setText("Marketing");
-		// setWidth and setHeight take pixels, so the description is forced to 5 by 5 pixels
-		// instead of being hidden. On denser screens it looks even smaller.
-		desc.setWidth(5);
-		desc.setHeight(5);
+		title.setText("Multimedia");
+		// INVISIBLE, not GONE, so the description's space stays reserved in infocourse2.
+		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// Back closes only this activity.
-				e2.this.finish();
+				MultimediaCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				// Nothing finishes this screen, so Back from home comes back to Marketing.
-				Intent i = new Intent(e2.this, home.class);
+				// Here home opens without finishing this screen, so it remains below it on the back stack.
+				Intent i = new Intent(MultimediaCourse.this, home.class);
+
 				startActivity(i);
 			}
 		});
@@ -57,28 +57,27 @@ public class e2 extends Activity {
 		book.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				Intent intent = new Intent(Intent.ACTION_VIEW);
-				// Uri.parse makes no network check. Whether this file is reachable is only learned
-				// in the viewing app.
-				intent.setData(Uri
-						.parse("http://www.cengagebrain.co.uk/content/9781408071168.pdf"));
-				startActivity(intent);
+				Toast.makeText(getApplicationContext(), "sorry not found",
+						Toast.LENGTH_LONG).show();
 			}
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
-				Intent intent = new Intent(Intent.ACTION_VIEW);
-				intent.setData(Uri.parse("http://files.example/share/marketing-exams"));
-				startActivity(intent);
+				// The application context is used rather than MultimediaCourse.this, and the text is
+				// shown for the long duration.
+				Toast.makeText(getApplicationContext(), "sorry not found",
+						Toast.LENGTH_LONG).show();
 			}
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
+				// Zip archives go through ACTION_VIEW like pages. If no app can handle one,
+				// startActivity throws ActivityNotFoundException.
 				intent.setData(Uri
-						.parse("http://www.university.example/~lecturer3"));
+						.parse("https://files.example/share/multi-slides.zip"));
 				startActivity(intent);
 			}
 		});

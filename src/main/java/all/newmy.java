@@ -1,0 +1,16 @@
+package all;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each course row of the software engineering lists as one line of text.
+ */
+public class newmy extends ArrayAdapter<Product> {
+
+	public newmy(Context context, ArrayList<Product> items) {
+		super(context, android.R.layout.simple_list_item_1, items);
+	}
+}
