@@ -39,9 +39,9 @@ public class MainActivity_cs extends Activity {
 	ImageView home,back;
 	 TextView t2,cname,nd;
 	/**
-	 * Static, so one value is shared by every instance of this screen and kept after it closes.
+	 * Belongs to one instance, like the list it guards.
 	 */
-	public static int x=1;
+	public int x=1;
 	 // x == 1 means the course list has not been filled yet; it is raised after filling
 	 // so the courses are not added twice, and lowered again when leaving.
 		 @Override
@@ -105,8 +105,6 @@ public class MainActivity_cs extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    // Lowered before finishing so the next instance, which starts with an empty list,
-		    // fills it again.
 		    x--;
 		    MainActivity_cs.this.finish();
 		   }
@@ -248,9 +246,8 @@ public class MainActivity_cs extends Activity {
 
  @Override
  public void onBackPressed() {
-  // Does not call super, so the back key keeps this screen open and only lowers x; each further
-  // press lowers it again.
+  // Leaves the list as the back image does.
   x--;
-  return;
+  super.onBackPressed();
  }
 }

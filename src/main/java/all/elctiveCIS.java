@@ -27,7 +27,7 @@ public class elctiveCIS extends Activity {
 		/// declare variable
 		ImageView home,back;
 		 TextView t2,cname,nd;
-		public static int x=1;
+		public int x=1;
 		 // x == 1 means the course list has not been filled yet; it is raised after filling
 		 // so the courses are not added twice, and lowered again when leaving.
 			 @Override
@@ -95,8 +95,6 @@ public class elctiveCIS extends Activity {
 			   
 			   @Override
 			   public void onClick(View arg0) {
-			    // Lowered before finishing so the next instance, which starts with an empty list,
-			    // fills it again.
 			    x--;
 			    elctiveCIS.this.finish();
 			   }
@@ -157,9 +155,8 @@ public class elctiveCIS extends Activity {
 
 	 @Override
 	 public void onBackPressed() {
-	  // Does not call super, so the back key keeps this screen open and only lowers x; each
-	  // further press lowers it again.
+	  // Leaves the list as the back image does.
 	  x--;
-	  return;
+	  super.onBackPressed();
 	 }
 	}

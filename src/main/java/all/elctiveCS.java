@@ -37,7 +37,7 @@ public class elctiveCS extends Activity {
 	/// declare variable
 	ImageView home,back;
 	 TextView t2,cname,nd;
-	public static int x=1;
+	public int x=1;
 	 // x == 1 means the course list has not been filled yet; it is raised after filling
 	 // so the courses are not added twice, and lowered again when leaving.
 		 @Override
@@ -101,8 +101,6 @@ public class elctiveCS extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    // Lowered before finishing so the next instance, which starts with an empty list,
-		    // fills it again.
 		    x--;
 		    elctiveCS.this.finish();
 		   }
@@ -253,9 +251,8 @@ public class elctiveCS extends Activity {
 
  @Override
  public void onBackPressed() {
-  // Does not call super, so the back key keeps this screen open and only lowers x; each further
-  // press lowers it again.
+  // Leaves the list as the back image does.
   x--;
-  return;
+  super.onBackPressed();
  }
 }

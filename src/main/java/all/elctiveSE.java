@@ -38,11 +38,10 @@ public class elctiveSE extends Activity {
     TextView t2;
     ImageView home;
     /**
-     * This counter is static, so every instance shares it and it outlives this screen. onResume
-     * fills the list only while the counter is 1. The back handlers lower it again so that the
-     * next instance, whose list starts empty, fills it once.
+     * This counter belongs to one instance, like the list it guards. onResume fills the list only
+     * while the counter is 1.
      */
-    public static int x=1;
+    public int x=1;
     private ArrayList<Product> mProductArrayList = new ArrayList<Product>();
     private newmy adapter1;
      TextView nd;
@@ -103,8 +102,6 @@ public class elctiveSE extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Lowers the shared counter from 2 back to 1 before closing, so that reopening the
-                // electives fills the new instance's empty list.
                 x--;
                 finish();
             }
@@ -219,8 +216,8 @@ public class elctiveSE extends Activity {
     @Override
     public void onBackPressed() {
 
-        // This only lowers the shared counter. super is not called, so the back key itself does
-        // not finish this screen.
+        // Leaves the list as the back image does.
         x--;
+        super.onBackPressed();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.cs.hasan.Algo;
 import com.cs.hasan.OS;
+import com.cs.hasan.SoftwareArchitectureCourse;
 import com.cs.hasan.hci;
 import com.newit.hasan.R;
 import com.se.hasan.WebAppCourseActivity;
@@ -39,10 +40,9 @@ import java.util.ArrayList;
 public class mainactivity_se extends Activity {
 
     /**
-     * This is an instance field, unlike the static counter in elctiveSE, so each new instance
-     * starts at 1 with an empty list. onResume fills the list while it is 1 and then raises it to
-     * 2. Later resumes of the same instance, such as returning from a course screen, skip the
-     * fill.
+     * This is an instance field, so each new instance starts at 1 with an empty list. onResume
+     * fills the list while it is 1 and then raises it to 2. Later resumes of the same instance,
+     * such as returning from a course screen, skip the fill.
      */
     public int y=1;
     private ListView lvProducts;
@@ -213,7 +213,7 @@ public class mainactivity_se extends Activity {
                 }
 
                 if (position == 11) {
-                    Intent i = new Intent(mainactivity_se.this, DocumentationActivity.class);
+                    Intent i = new Intent(mainactivity_se.this, SoftwareArchitectureCourse.class);
                     startActivity(i);
                 }
                 if (position == 12) {
@@ -256,8 +256,8 @@ public class mainactivity_se extends Activity {
     @Override
     public void onBackPressed() {
 
-        // This only lowers y. Without a call to super, the back key does not close the screen
-        // here.
+        // Leaves the list as the back image does.
         y--;
+        super.onBackPressed();
     }
 }
