@@ -67,7 +67,7 @@ public class ClientServerCourse extends Activity {
 				book.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = 10000;
+						int toastDuration = Toast.LENGTH_LONG;
 						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 				        toast.show(); 
 					}
@@ -75,7 +75,7 @@ public class ClientServerCourse extends Activity {
 				exam.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = 10000;
+						int toastDuration = Toast.LENGTH_LONG;
 						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 				        toast.show(); 
 					}
@@ -83,7 +83,7 @@ public class ClientServerCourse extends Activity {
 				extr.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = 10000;
+						int toastDuration = Toast.LENGTH_LONG;
 						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 				        toast.show(); 
 					}

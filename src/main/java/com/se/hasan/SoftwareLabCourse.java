@@ -68,7 +68,7 @@ public class SoftwareLabCourse extends Activity {
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
@@ -76,7 +76,7 @@ public class SoftwareLabCourse extends Activity {
 			exam.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
@@ -84,7 +84,7 @@ public class SoftwareLabCourse extends Activity {
 			extr.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}

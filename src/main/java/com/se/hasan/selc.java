@@ -69,7 +69,7 @@ public class selc extends Activity {
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
@@ -77,7 +77,7 @@ public class selc extends Activity {
 			exam.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}

@@ -65,7 +65,7 @@ public class velc extends Activity {
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
@@ -73,7 +73,7 @@ public class velc extends Activity {
 			exam.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
@@ -81,7 +81,7 @@ public class velc extends Activity {
 			extr.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = 10000;
+					int toastDuration = Toast.LENGTH_LONG;
 					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
 			        toast.show(); 
 				}
