@@ -64,8 +64,7 @@ public class MainActivity_cs extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    // A duration of 1 is Toast.LENGTH_LONG; every toast on this screen uses it.
-		    Toast.makeText(getApplicationContext(), "Information technology",1).show(); 
+		    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });
@@ -76,7 +75,7 @@ public class MainActivity_cs extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    Toast.makeText(getApplicationContext(), "مواد أجباري",1).show(); 
+		    Toast.makeText(getApplicationContext(), "مواد أجباري", Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });
@@ -87,7 +86,7 @@ public class MainActivity_cs extends Activity {
 		   @Override
 		   public void onClick(View arg0) {
 		    Toast.makeText(getApplicationContext(), "Computer Sciences "
-		      ,1).show(); 
+		      , Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });

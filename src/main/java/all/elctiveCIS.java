@@ -58,7 +58,7 @@ public class elctiveCIS extends Activity {
 					   
 					   @Override
 					   public void onClick(View arg0) {
-					    Toast.makeText(getApplicationContext(), "Information technology",1).show(); 
+					    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 					   
 					   }
 					  });
@@ -67,7 +67,7 @@ public class elctiveCIS extends Activity {
 					   
 					   @Override
 					   public void onClick(View arg0) {
-					    Toast.makeText(getApplicationContext(), "مواد إختياري",1).show(); 
+					    Toast.makeText(getApplicationContext(), "مواد إختياري", Toast.LENGTH_LONG).show(); 
 					   
 					   }
 					  });
@@ -78,7 +78,7 @@ public class elctiveCIS extends Activity {
 					   @Override
 					   public void onClick(View arg0) {
 					    Toast.makeText(getApplicationContext(), "Computer Information System "
-					      ,1).show(); 
+					      , Toast.LENGTH_LONG).show(); 
 					   
 					   }
 					  });

@@ -60,8 +60,7 @@ public class elctiveCS extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    // A duration of 1 is Toast.LENGTH_LONG; every toast on this screen uses it.
-		    Toast.makeText(getApplicationContext(), "Information technology",1).show(); 
+		    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });
@@ -72,7 +71,7 @@ public class elctiveCS extends Activity {
 		   
 		   @Override
 		   public void onClick(View arg0) {
-		    Toast.makeText(getApplicationContext(), "مواد إختياري",1).show(); 
+		    Toast.makeText(getApplicationContext(), "مواد إختياري", Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });
@@ -83,7 +82,7 @@ public class elctiveCS extends Activity {
 		   @Override
 		   public void onClick(View arg0) {
 		    Toast.makeText(getApplicationContext(), "Computer Sciences "
-		      ,1).show(); 
+		      , Toast.LENGTH_LONG).show(); 
 		   
 		   }
 		  });
