@@ -67,25 +67,19 @@ public class ClientServerCourse extends Activity {
 				book.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = Toast.LENGTH_LONG;
-						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
-				        toast.show(); 
+						Toast.makeText(getApplicationContext(), "not found", Toast.LENGTH_LONG).show();
 					}
 				});
 				exam.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = Toast.LENGTH_LONG;
-						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
-				        toast.show(); 
+						Toast.makeText(getApplicationContext(), "not found", Toast.LENGTH_LONG).show();
 					}
 				});
 				extr.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						int toastDuration = Toast.LENGTH_LONG;
-						Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
-				        toast.show(); 
+						Toast.makeText(getApplicationContext(), "not found", Toast.LENGTH_LONG).show();
 					}
 				});
 

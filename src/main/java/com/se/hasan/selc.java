@@ -69,17 +69,13 @@ public class selc extends Activity {
 			book.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = Toast.LENGTH_LONG;
-					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
-			        toast.show(); 
+					Toast.makeText(getApplicationContext(), "not found", Toast.LENGTH_LONG).show();
 				}
 			});
 			exam.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					int toastDuration = Toast.LENGTH_LONG;
-					Toast toast = Toast.makeText(getApplicationContext(),"not found", toastDuration);
-			        toast.show(); 
+					Toast.makeText(getApplicationContext(), "not found", Toast.LENGTH_LONG).show();
 				}
 			});
 			extr.setOnClickListener(new OnClickListener() {
