@@ -60,7 +60,7 @@ public class MainActivity_cis extends Activity {
 		lvProducts.setAdapter(new rowcis(this, mProductArrayList));
 		lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View v, int position, long l) {
+			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				startActivity(new Intent(MainActivity_cis.this, screens[position]));
 			}
 		});

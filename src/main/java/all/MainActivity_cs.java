@@ -63,7 +63,7 @@ public class MainActivity_cs extends Activity {
 		  t2.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 		   
 		   }
@@ -74,7 +74,7 @@ public class MainActivity_cs extends Activity {
 		  nd.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "مواد أجباري", Toast.LENGTH_LONG).show(); 
 		   
 		   }
@@ -84,7 +84,7 @@ public class MainActivity_cs extends Activity {
 		  cname.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "Computer Sciences "
 		      , Toast.LENGTH_LONG).show(); 
 		   
@@ -94,7 +94,7 @@ public class MainActivity_cs extends Activity {
 		  home.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    // Closes the screen without lowering x, unlike the back image and the back key.
 		    MainActivity_cs.this.finish();
 		   }
@@ -103,7 +103,7 @@ public class MainActivity_cs extends Activity {
 		  back.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    x--;
 		    MainActivity_cs.this.finish();
 		   }
@@ -159,8 +159,8 @@ public class MainActivity_cs extends Activity {
 	  lvProducts.setClickable(true);
 	  lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	   @Override
-	   public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-	     long arg3) {
+	   public void onItemClick(AdapterView<?> parent, View v, int position,
+	     long id) {
 	    lvProducts.getItemAtPosition(position);
 	    
 	    // Positions 0 to 17 follow the add order above; for example position 5 is "LAB Data

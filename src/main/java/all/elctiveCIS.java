@@ -57,7 +57,7 @@ public class elctiveCIS extends Activity {
 				  t2.setOnClickListener(new View.OnClickListener() {
 					   
 					   @Override
-					   public void onClick(View arg0) {
+					   public void onClick(View v) {
 					    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 					   
 					   }
@@ -66,7 +66,7 @@ public class elctiveCIS extends Activity {
 					  nd.setOnClickListener(new View.OnClickListener() {
 					   
 					   @Override
-					   public void onClick(View arg0) {
+					   public void onClick(View v) {
 					    Toast.makeText(getApplicationContext(), "مواد إختياري", Toast.LENGTH_LONG).show(); 
 					   
 					   }
@@ -76,7 +76,7 @@ public class elctiveCIS extends Activity {
 					  cname.setOnClickListener(new View.OnClickListener() {
 					   
 					   @Override
-					   public void onClick(View arg0) {
+					   public void onClick(View v) {
 					    Toast.makeText(getApplicationContext(), "Computer Information System "
 					      , Toast.LENGTH_LONG).show(); 
 					   
@@ -87,14 +87,14 @@ public class elctiveCIS extends Activity {
 					  home.setOnClickListener(new View.OnClickListener() {
 						   
 						   @Override
-						   public void onClick(View arg0) {
+						   public void onClick(View v) {
 						    elctiveCIS.this.finish();
 						   }
 						  });
 			  back.setOnClickListener(new View.OnClickListener() {
 			   
 			   @Override
-			   public void onClick(View arg0) {
+			   public void onClick(View v) {
 			    x--;
 			    elctiveCIS.this.finish();
 			   }
@@ -128,8 +128,8 @@ public class elctiveCIS extends Activity {
 		  lvProducts.setClickable(true);
 		  lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   @Override
-		   public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-		     long arg3) {
+		   public void onItemClick(AdapterView<?> parent, View v, int position,
+		     long id) {
 		    lvProducts.getItemAtPosition(position);
 		    
 		    if(position==0){

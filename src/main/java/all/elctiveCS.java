@@ -59,7 +59,7 @@ public class elctiveCS extends Activity {
 		  t2.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "Information technology", Toast.LENGTH_LONG).show(); 
 		   
 		   }
@@ -70,7 +70,7 @@ public class elctiveCS extends Activity {
 		  nd.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "مواد إختياري", Toast.LENGTH_LONG).show(); 
 		   
 		   }
@@ -80,7 +80,7 @@ public class elctiveCS extends Activity {
 		  cname.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    Toast.makeText(getApplicationContext(), "Computer Sciences "
 		      , Toast.LENGTH_LONG).show(); 
 		   
@@ -90,7 +90,7 @@ public class elctiveCS extends Activity {
 		  home.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    // Closes the screen without lowering x, unlike the back image and the back key.
 		    elctiveCS.this.finish();
 		   }
@@ -99,7 +99,7 @@ public class elctiveCS extends Activity {
 		  back.setOnClickListener(new View.OnClickListener() {
 		   
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View v) {
 		    x--;
 		    elctiveCS.this.finish();
 		   }
@@ -161,8 +161,8 @@ public class elctiveCS extends Activity {
 	  lvProducts.setClickable(true);
 	  lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	   @Override
-	   public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-	     long arg3) {
+	   public void onItemClick(AdapterView<?> parent, View v, int position,
+	     long id) {
 	    lvProducts.getItemAtPosition(position);
 	    
 	    // Each branch must match the add order above; for example position 16 is the last add and

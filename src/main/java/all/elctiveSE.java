@@ -142,7 +142,7 @@ public class elctiveSE extends Activity {
         // the listener rather than adding another.
         lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View v, int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 lvProducts.getItemAtPosition(position);
                 if (position == 0) {
                     Intent i = new Intent(elctiveSE.this, theory.class);

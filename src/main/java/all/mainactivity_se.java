@@ -158,7 +158,7 @@ public class mainactivity_se extends Activity {
         // replaces the listener from the previous resume rather than stacking a second one.
         lvProducts.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View v, int position, long l) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 lvProducts.getItemAtPosition(position);
                 if (position == 0) {
                     Intent i = new Intent(mainactivity_se.this, Algo.class);

@@ -44,7 +44,7 @@ public class ExpertSystemsCourse extends Activity {
 
 		back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -52,7 +52,7 @@ public class ExpertSystemsCourse extends Activity {
 		// Starts home without finishing this screen. Back only closes this one.
 		home.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent i = new Intent(ExpertSystemsCourse.this, home.class);
 				startActivity(i);
 			}
@@ -65,7 +65,7 @@ public class ExpertSystemsCourse extends Activity {
 		// Book, exam and extra buttons all show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -74,7 +74,7 @@ public class ExpertSystemsCourse extends Activity {
 
 		exam.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -83,7 +83,7 @@ public class ExpertSystemsCourse extends Activity {
 
 		extr.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 

@@ -45,7 +45,7 @@ public class GameDevelopmentCourse extends Activity {
 
 		back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -53,7 +53,7 @@ public class GameDevelopmentCourse extends Activity {
 		// Starts home without finishing this screen. Back only closes this one.
 		home.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent i = new Intent(GameDevelopmentCourse.this, home.class);
 				startActivity(i);
 			}
@@ -67,7 +67,7 @@ public class GameDevelopmentCourse extends Activity {
 		// percent-encoded so Uri.parse receives a plain ASCII string.
 		book.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://www.4book.info/%D8%B4%D8%B1%D8%AD-%D8%AA%D8%B5%D9%85%D9%8A%D9%85-%D8%A7%D9%84%D8%A7%D9%84%D8%B9%D8%A7%D8%A8-%D9%85%D8%B9-%D8%A8%D8%B1%D9%86%D8%A7%D9%85%D8%AC-game-maker/")));
@@ -78,7 +78,7 @@ public class GameDevelopmentCourse extends Activity {
 		// Exam and extra buttons only show a long toast.
 		exam.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -87,7 +87,7 @@ public class GameDevelopmentCourse extends Activity {
 
 		extr.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 

@@ -43,7 +43,7 @@ public class HighPerformanceComputingCourse extends Activity {
 
 		back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -51,7 +51,7 @@ public class HighPerformanceComputingCourse extends Activity {
 		// Starts home on top of this screen instead of finishing it.
 		home.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent i = new Intent(HighPerformanceComputingCourse.this, home.class);
 				startActivity(i);
 			}
@@ -64,7 +64,7 @@ public class HighPerformanceComputingCourse extends Activity {
 		// Book, exam and extra buttons all show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -73,7 +73,7 @@ public class HighPerformanceComputingCourse extends Activity {
 
 		exam.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -82,7 +82,7 @@ public class HighPerformanceComputingCourse extends Activity {
 
 		extr.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 

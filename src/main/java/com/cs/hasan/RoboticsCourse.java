@@ -44,7 +44,7 @@ public class RoboticsCourse extends Activity {
 
 		back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -52,7 +52,7 @@ public class RoboticsCourse extends Activity {
 		// Unlike back, this does not finish this screen. It starts home on top of it.
 		home.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent intent = new Intent(RoboticsCourse.this, home.class);
 				startActivity(intent);
 			}
@@ -65,7 +65,7 @@ public class RoboticsCourse extends Activity {
 		// All three buttons only show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -74,7 +74,7 @@ public class RoboticsCourse extends Activity {
 
 		exam.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -83,7 +83,7 @@ public class RoboticsCourse extends Activity {
 
 		extr.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 

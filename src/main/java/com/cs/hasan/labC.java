@@ -41,7 +41,7 @@ public class labC extends Activity {
 
 		back.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -49,7 +49,7 @@ public class labC extends Activity {
 		// Starts home without finishing this screen. Back only closes it.
 		home.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Intent i = new Intent(labC.this, home.class);
 				startActivity(i);
 			}
@@ -62,7 +62,7 @@ public class labC extends Activity {
 		// Book, exam and extra buttons all show the same long toast.
 		book.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -71,7 +71,7 @@ public class labC extends Activity {
 
 		exam.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 
@@ -80,7 +80,7 @@ public class labC extends Activity {
 
 		extr.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "Unavailable Sorry",
 						Toast.LENGTH_LONG).show();
 

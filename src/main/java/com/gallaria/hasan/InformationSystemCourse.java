@@ -40,13 +40,13 @@ public class InformationSystemCourse extends Activity {
 		desc.setHeight(0);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				InformationSystemCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// home.class is the imported all.home activity. The field home is the ImageView
 				// that was clicked.
 				Intent i = new Intent(InformationSystemCourse.this, home.class);
@@ -59,7 +59,7 @@ public class InformationSystemCourse extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// This .rar link needs an installed app that accepts the ACTION_VIEW intent.
 				// Without one, startActivity throws ActivityNotFoundException.
@@ -70,7 +70,7 @@ public class InformationSystemCourse extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://files.example/share/is-exams"));
 				startActivity(intent);
@@ -79,7 +79,7 @@ public class InformationSystemCourse extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// The extra button only shows this message and opens nothing.
 				Toast.makeText(getApplicationContext(), "sorry not found",
 						Toast.LENGTH_LONG).show();

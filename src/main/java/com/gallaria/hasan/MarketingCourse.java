@@ -38,14 +38,14 @@ public class MarketingCourse extends Activity {
 		desc.setHeight(5);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Back closes only this activity.
 				MarketingCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Nothing finishes this screen, so Back from home comes back to Marketing.
 				Intent i = new Intent(MarketingCourse.this, home.class);
 				startActivity(i);
@@ -56,7 +56,7 @@ public class MarketingCourse extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// Uri.parse makes no network check. Whether this file is reachable is only learned
 				// in the viewing app.
@@ -67,7 +67,7 @@ public class MarketingCourse extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("http://files.example/share/marketing-exams"));
 				startActivity(intent);
@@ -75,7 +75,7 @@ public class MarketingCourse extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("http://www.university.example/~lecturer3"));

@@ -38,13 +38,13 @@ public class MultimediaCourse extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				MultimediaCourse.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Here home opens without finishing this screen, so it remains below it on the back stack.
 				Intent i = new Intent(MultimediaCourse.this, home.class);
 
@@ -56,14 +56,14 @@ public class MultimediaCourse extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "sorry not found",
 						Toast.LENGTH_LONG).show();
 			}
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// The application context is used rather than MultimediaCourse.this, and the text is
 				// shown for the long duration.
 				Toast.makeText(getApplicationContext(), "sorry not found",
@@ -72,7 +72,7 @@ public class MultimediaCourse extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// Zip archives go through ACTION_VIEW like pages. If no app can handle one,
 				// startActivity throws ActivityNotFoundException.

@@ -38,13 +38,13 @@ public class acis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				acis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// home.class names the imported all.home activity, not the ImageView field called
 				// home. acis.this is the Context because plain this here is the listener.
 				Intent i = new Intent(acis.this, home.class);
@@ -60,7 +60,7 @@ public class acis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("http://www.university.example/~lecturer1/CIS%20150.html"));
 				startActivity(intent);
@@ -68,7 +68,7 @@ public class acis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/management-exams"));
@@ -77,7 +77,7 @@ public class acis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/management-exams"));

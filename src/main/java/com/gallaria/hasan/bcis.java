@@ -37,14 +37,14 @@ public class bcis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Back closes only this activity and returns to whatever started it.
 				bcis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Unlike the Management screen, nothing calls finish() here. This screen stays
 				// under home on the back stack, and Back returns to it.
 				Intent i = new Intent(bcis.this, home.class);
@@ -56,7 +56,7 @@ public class bcis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// startActivity throws ActivityNotFoundException when no installed app can view
 				// this http URI.
@@ -67,7 +67,7 @@ public class bcis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/accounting-exams"));
@@ -76,7 +76,7 @@ public class bcis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("http://www.university.example/~lecturer2/"));

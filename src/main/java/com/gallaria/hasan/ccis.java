@@ -38,13 +38,13 @@ public class ccis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				ccis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent i = new Intent(ccis.this, home.class);
 				// Calling finish() before startActivity still opens home, because finish() returns
 				// at once. This screen is then dropped from the back stack.
@@ -58,7 +58,7 @@ public class ccis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// The application context is passed rather than ccis.this. The message stays up
 				// for the long system duration.
 				Toast.makeText(getApplicationContext(), "sorry not found",
@@ -67,7 +67,7 @@ public class ccis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// This is the same message as the book button. Both buttons only report that
 				// nothing is available.
 				Toast.makeText(getApplicationContext(), "sorry not found",
@@ -76,7 +76,7 @@ public class ccis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/mis-extra"));

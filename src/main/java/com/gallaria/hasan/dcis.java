@@ -36,13 +36,13 @@ public class dcis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				dcis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// There is no finish() here, so this screen stays on the back stack under home.
 				Intent i = new Intent(dcis.this, home.class);
 
@@ -56,7 +56,7 @@ public class dcis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// The link points straight at a PDF file. Which app opens or downloads it is left
 				// to the system's ACTION_VIEW resolution.
@@ -67,7 +67,7 @@ public class dcis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// If no installed app handles this .rar link, startActivity throws
 				// ActivityNotFoundException.
@@ -78,7 +78,7 @@ public class dcis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/database-extra"));

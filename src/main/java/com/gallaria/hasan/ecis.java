@@ -38,13 +38,13 @@ public class ecis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				ecis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// ecis.this is needed because plain this inside the listener is the
 				// OnClickListener, not a Context. home.class is the all.home activity.
 				Intent i = new Intent(ecis.this, home.class);
@@ -57,7 +57,7 @@ public class ecis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// startActivity throws ActivityNotFoundException if no installed app can view this
 				// PDF link.
@@ -68,7 +68,7 @@ public class ecis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// This course has no exam link, so the button only shows a long toast.
 				Toast.makeText(getApplicationContext(), "sorry not found",
 						Toast.LENGTH_LONG).show();
@@ -76,7 +76,7 @@ public class ecis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
 						.parse("https://files.example/share/data-mining-extra"));

@@ -37,13 +37,13 @@ public class fcis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				fcis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// Home is opened without finish(), which leaves DSS on the back stack so Back
 				// returns here.
 				Intent i = new Intent(fcis.this, home.class);
@@ -55,7 +55,7 @@ public class fcis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// The percent-encoding stays as written. %20 is a space and %28, %29 are
 				// parentheses, so the file name reads "Dss_A (1).rar".
@@ -66,7 +66,7 @@ public class fcis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// This is the same archive as the book button. Changing one address leaves the
 				// other as it is.
@@ -77,7 +77,7 @@ public class fcis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("http://files.example/share/dss-extra"));
 				startActivity(intent);

@@ -38,13 +38,13 @@ public class hcis extends Activity {
 		desc.setVisibility(TextView.INVISIBLE);
 		back.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				hcis.this.finish();
 			}
 		});
 		home.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// hcis.this supplies the Context. home.class is the imported all.home activity,
 				// not the ImageView field.
 				Intent i = new Intent(hcis.this, home.class);
@@ -57,7 +57,7 @@ public class hcis extends Activity {
 		Button extr = (Button) findViewById(R.id.ex);
 		book.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				// The .rar is handed to whichever app claims ACTION_VIEW for it. If none does,
 				// startActivity throws ActivityNotFoundException.
@@ -68,7 +68,7 @@ public class hcis extends Activity {
 		});
 		exam.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				// The exam and extra buttons both only show this message. Only the book button
 				// opens a link.
 				Toast.makeText(getApplicationContext(), "sorry not found",
@@ -77,7 +77,7 @@ public class hcis extends Activity {
 		});
 		extr.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View arg) {
+			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "sorry not found",
 						Toast.LENGTH_LONG).show();
 			}
