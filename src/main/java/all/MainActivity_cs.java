@@ -41,8 +41,8 @@ public class MainActivity_cs extends Activity {
 	/**
 	 * Belongs to one instance, like the list it guards.
 	 */
-	public int x=1;
-	 // x == 1 means the course list has not been filled yet; it is raised after filling
+	public int fillState=1;
+	 // fillState == 1 means the course list has not been filled yet; it is raised after filling
 	 // so the courses are not added twice, and lowered again when leaving.
 		 @Override
 	 public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class MainActivity_cs extends Activity {
 		   
 		   @Override
 		   public void onClick(View v) {
-		    // Closes the screen without lowering x, unlike the back image and the back key.
+		    // Closes the screen without lowering fillState, unlike the back image and the back key.
 		    MainActivity_cs.this.finish();
 		   }
 		  });
@@ -104,7 +104,7 @@ public class MainActivity_cs extends Activity {
 		   
 		   @Override
 		   public void onClick(View v) {
-		    x--;
+		    fillState--;
 		    MainActivity_cs.this.finish();
 		   }
 		  });
@@ -114,7 +114,7 @@ public class MainActivity_cs extends Activity {
 
 	 private ListView lvProducts;
 	 /**
-	  * Belongs to one instance and starts empty, so a new instance shows courses only if x is
+	  * Belongs to one instance and starts empty, so a new instance shows courses only if fillState is
 	  * still 1 when onResume runs.
 	  */
 	 private ArrayList<pro> mProductArrayList = new ArrayList<pro>();
@@ -125,7 +125,7 @@ public class MainActivity_cs extends Activity {
 	  
 	// onResume runs on every return to this screen, so without this guard the same courses would
 	// be appended to the list again.
-	if(x==1){
+	if(fillState==1){
 		
 	  // The order of these adds fixes each item's position, and the click handler below goes by
 	  // position, not by course number, so reordering or inserting here needs the same change
@@ -151,7 +151,7 @@ public class MainActivity_cs extends Activity {
 	 mProductArrayList.add(new pro(475, "Modern computer systems"));
 	 mProductArrayList.add(new pro(484, "security"));
 	 
-	 x++;
+	 fillState++;
 	 } 
 	  // The adapter and the click listener are rebuilt on every resume over the same list.
 	  adapter1 = new rowcs(this, mProductArrayList);
@@ -246,7 +246,7 @@ public class MainActivity_cs extends Activity {
  @Override
  public void onBackPressed() {
   // Leaves the list as the back image does.
-  x--;
+  fillState--;
   super.onBackPressed();
  }
 }

@@ -27,8 +27,8 @@ public class elctiveCIS extends Activity {
 		/// declare variable
 		ImageView home,back;
 		 TextView t2,cname,nd;
-		public int x=1;
-		 // x == 1 means the course list has not been filled yet; it is raised after filling
+		public int fillState=1;
+		 // fillState == 1 means the course list has not been filled yet; it is raised after filling
 		 // so the courses are not added twice, and lowered again when leaving.
 			 @Override
 		 public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class elctiveCIS extends Activity {
 					   
 					   }
 					  });
-					  // Closes the screen without lowering x, unlike the back image and the back
+					  // Closes the screen without lowering fillState, unlike the back image and the back
 					  // key.
 					  home.setOnClickListener(new View.OnClickListener() {
 						   
@@ -95,7 +95,7 @@ public class elctiveCIS extends Activity {
 			   
 			   @Override
 			   public void onClick(View v) {
-			    x--;
+			    fillState--;
 			    elctiveCIS.this.finish();
 			   }
 			  });
@@ -112,7 +112,7 @@ public class elctiveCIS extends Activity {
 		  
 		// onResume runs on every return, so without this guard the four courses would be appended
 		// again.
-		if(x==1){
+		if(fillState==1){
 			  // The add order fixes positions 0 to 3 used by the click handler below; for example
 			  // position 1 opens MarketingCourse.
 			  mProductArrayList.add(new pro(1, "نظم معلومات"));
@@ -120,7 +120,7 @@ public class elctiveCIS extends Activity {
 			     mProductArrayList.add(new pro(3, "الوسائط المتعددة"));
 			  mProductArrayList.add(new pro(4, "امن المعلومات"));
 			  
-			 x++;
+			 fillState++;
 		 } 
 		  // Rebuilt on every resume over the same list.
 		  adapter1 = new rowcis(this, mProductArrayList);
@@ -156,7 +156,7 @@ public class elctiveCIS extends Activity {
 	 @Override
 	 public void onBackPressed() {
 	  // Leaves the list as the back image does.
-	  x--;
+	  fillState--;
 	  super.onBackPressed();
 	 }
 	}

@@ -37,8 +37,8 @@ public class elctiveCS extends Activity {
 	/// declare variable
 	ImageView home,back;
 	 TextView t2,cname,nd;
-	public int x=1;
-	 // x == 1 means the course list has not been filled yet; it is raised after filling
+	public int fillState=1;
+	 // fillState == 1 means the course list has not been filled yet; it is raised after filling
 	 // so the courses are not added twice, and lowered again when leaving.
 		 @Override
 	 public void onCreate(Bundle savedInstanceState) {
@@ -91,7 +91,7 @@ public class elctiveCS extends Activity {
 		   
 		   @Override
 		   public void onClick(View v) {
-		    // Closes the screen without lowering x, unlike the back image and the back key.
+		    // Closes the screen without lowering fillState, unlike the back image and the back key.
 		    elctiveCS.this.finish();
 		   }
 		  });
@@ -100,7 +100,7 @@ public class elctiveCS extends Activity {
 		   
 		   @Override
 		   public void onClick(View v) {
-		    x--;
+		    fillState--;
 		    elctiveCS.this.finish();
 		   }
 		  });
@@ -110,7 +110,7 @@ public class elctiveCS extends Activity {
 
 	 private ListView lvProducts;
 	 /**
-	  * Belongs to one instance and starts empty, so a new instance shows courses only if x is
+	  * Belongs to one instance and starts empty, so a new instance shows courses only if fillState is
 	  * still 1 when onResume runs.
 	  */
 	 private ArrayList<pro> mProductArrayList = new ArrayList<pro>();
@@ -125,7 +125,7 @@ public class elctiveCS extends Activity {
 	  
 	// onResume runs on every return, so without this guard the seventeen courses would be appended
 	// again.
-	if(x==1){
+	if(fillState==1){
 		
 	  // The add order fixes positions 0 to 16 used by the click handler below; the numbers play no
 	  // part in which screen opens.
@@ -153,7 +153,7 @@ public class elctiveCS extends Activity {
 	 mProductArrayList.add(new pro(485, "انظمة وشبكات الوسائط المتعددة"));
 	 mProductArrayList.add(new pro(322, "معمارية وتصميم البرمجيات "));
 	 
-	 x++;
+	 fillState++;
 	 } 
 	  // The adapter and the click listener are rebuilt on every resume over the same list.
 	  adapter1 = new rowcs(this, mProductArrayList);
@@ -251,7 +251,7 @@ public class elctiveCS extends Activity {
  @Override
  public void onBackPressed() {
   // Leaves the list as the back image does.
-  x--;
+  fillState--;
   super.onBackPressed();
  }
 }

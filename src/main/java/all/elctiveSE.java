@@ -41,7 +41,7 @@ public class elctiveSE extends Activity {
      * This counter belongs to one instance, like the list it guards. onResume fills the list only
      * while the counter is 1.
      */
-    public int x=1;
+    public int fillState=1;
     private ArrayList<Product> mProductArrayList = new ArrayList<Product>();
     private newmy adapter1;
      TextView nd;
@@ -102,7 +102,7 @@ public class elctiveSE extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x--;
+                fillState--;
                 finish();
             }
         });
@@ -112,7 +112,7 @@ public class elctiveSE extends Activity {
     protected void onResume() {
         super.onResume();
             // fill the list only once, so returning from a course screen adds no duplicates
-            if(x==1) {
+            if(fillState==1) {
                 mProductArrayList.add(new Product(1, "نظرية الحسابات"));
                 mProductArrayList.add(new Product(2, "الذكاء الإصطناعي"));
                 mProductArrayList.add(new Product(3, "النمذجة والمحاكاة"));
@@ -128,7 +128,7 @@ public class elctiveSE extends Activity {
                 mProductArrayList.add(new Product(13, "تصميم الانظمة الكبيرة"));
                 mProductArrayList.add(new Product(14, "أقتصاديات هندسة البرمجيات "));
 
-                x++;
+                fillState++;
             }
 
         // A new adapter over the same list is attached on every resume. The list itself grows only
@@ -217,7 +217,7 @@ public class elctiveSE extends Activity {
     public void onBackPressed() {
 
         // Leaves the list as the back image does.
-        x--;
+        fillState--;
         super.onBackPressed();
     }
 }

@@ -44,7 +44,7 @@ public class mainactivity_se extends Activity {
      * fills the list while it is 1 and then raises it to 2. Later resumes of the same instance,
      * such as returning from a course screen, skip the fill.
      */
-    public int y=1;
+    public int fillState=1;
     private ListView lvProducts;
     ImageView back;
     TextView t2;
@@ -108,8 +108,8 @@ public class mainactivity_se extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Brings y back to 1 as the screen closes.
-                y--;
+                // Brings fillState back to 1 as the screen closes.
+                fillState--;
                 finish();
             }
         });
@@ -120,7 +120,7 @@ public class mainactivity_se extends Activity {
     protected void onResume() {
         super.onResume();
         // fill the list only once, so returning from a course screen adds no duplicates
-        if(y==1) {
+        if(fillState==1) {
             // The first argument to Product does not drive navigation, since the click handling
             // below goes by row position only. The adds are not in numeric order: 284 is at
             // position 0 and 210 at position 5. The branches below assume the rows keep this add
@@ -145,7 +145,7 @@ public class mainactivity_se extends Activity {
             mProductArrayList.add(new Product(432, "هندسة تطبيقات الويب"));
             mProductArrayList.add(new Product(440, "إدارة المشاريع"));
 
-            y++;
+            fillState++;
         }
 
         // A new adapter over the same list is attached on every resume, so the rows show the list
@@ -257,7 +257,7 @@ public class mainactivity_se extends Activity {
     public void onBackPressed() {
 
         // Leaves the list as the back image does.
-        y--;
+        fillState--;
         super.onBackPressed();
     }
 }
