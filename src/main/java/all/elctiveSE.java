@@ -43,7 +43,7 @@ public class elctiveSE extends Activity {
      */
     public int fillState=1;
     private ArrayList<Product> mProductArrayList = new ArrayList<Product>();
-    private newmy adapter1;
+    private rowse adapter1;
      TextView nd;
      TextView cname;
 
@@ -133,7 +133,7 @@ public class elctiveSE extends Activity {
 
         // A new adapter over the same list is attached on every resume. The list itself grows only
         // on the first pass.
-        adapter1 = new newmy(elctiveSE.this, mProductArrayList);
+        adapter1 = new rowse(elctiveSE.this, mProductArrayList);
         lvProducts.setAdapter(adapter1);
         lvProducts.setClickable(true);
         // Rows map to screens by position alone, in the order of the adds above. The number given

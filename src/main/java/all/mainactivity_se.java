@@ -50,7 +50,7 @@ public class mainactivity_se extends Activity {
     TextView t2;
     ImageView home;
     private ArrayList<Product> mProductArrayList = new ArrayList<Product>();
-    private newmy adapter1;
+    private rowse adapter1;
      TextView nd;
      TextView cname;
 
@@ -150,7 +150,7 @@ public class mainactivity_se extends Activity {
 
         // A new adapter over the same list is attached on every resume, so the rows show the list
         // as it stands at that moment.
-        adapter1 = new newmy(this, mProductArrayList);
+        adapter1 = new rowse(this, mProductArrayList);
         lvProducts.setAdapter(adapter1);
         lvProducts.setClickable(true);
         // Position n opens the screen for the n-th add above, counting from 0. With 19 entries,

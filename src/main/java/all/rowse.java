@@ -8,9 +8,9 @@ import java.util.ArrayList;
 /**
  * Shows each course row of the software engineering lists as one line of text.
  */
-public class newmy extends ArrayAdapter<Product> {
+public class rowse extends ArrayAdapter<Product> {
 
-	public newmy(Context context, ArrayList<Product> items) {
+	public rowse(Context context, ArrayList<Product> items) {
 		super(context, android.R.layout.simple_list_item_1, items);
 	}
 }
